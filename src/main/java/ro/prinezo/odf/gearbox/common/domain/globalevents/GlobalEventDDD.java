@@ -1,0 +1,23 @@
+package ro.prinezo.odf.gearbox.common.domain.globalevents;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+import ro.prinezo.odf.gearbox.common.ODFId;
+
+@Data
+@Accessors(chain = true)
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder(setterPrefix = "set")
+public class GlobalEventDDD {
+    GlobalEventOperationType operationType;
+    GlobalEventTopic topic;
+    ODFId venueId;
+    GlobalEventFilters filters;
+    JsonNode payload;
+}

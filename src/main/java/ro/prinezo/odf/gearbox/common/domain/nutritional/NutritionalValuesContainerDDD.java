@@ -1,0 +1,18 @@
+package ro.prinezo.odf.gearbox.common.domain.nutritional;
+
+import java.util.Map;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder(setterPrefix = "set")
+public class NutritionalValuesContainerDDD {
+    Map<String, Double> values;
+}
