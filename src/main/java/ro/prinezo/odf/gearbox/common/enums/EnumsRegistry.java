@@ -41,6 +41,7 @@ public final class EnumsRegistry {
 			// Classifiers cannot clash across classes because each is prefixed with its class's
 			// full name.
 			enumsValuesRegistryByClassifier.put(classifier, enumValue);
+			enumsValuesRegistryByClassName.computeIfAbsent(enumClass.getName(), k -> new HashMap<>()).put(enumValue.name(), enumValue);
 			System.out.println(String.format(ENUM_CLASSIFIER__REGISTERED, enumValue));
 		}
 
@@ -64,11 +65,12 @@ public final class EnumsRegistry {
 	}
 
 	/**
-	 * Package-private. Empties both maps so the same classes can be registered again.
+	 * Package-private. Empties the maps so the same classes can be registered again.
 	 */
 	static void clearRegistry() {
 		enumsClassesRegistry.clear();
 		enumsValuesRegistryByClassifier.clear();
+		enumsValuesRegistryByClassName.clear();
 	}
 
 
