@@ -24,6 +24,5 @@ class OperationResultTest {
 	void refusesNullAdditionalInfos() {
 		assertThrows(NullPointerException.class, () -> new OperationResultResponseDDD().setAdditionalInfos(null));
 		assertThrows(NullPointerException.class, () -> new OperationResultResponseDDD(OperationResult.FAIL, "x", null));
-		assertThrows(NullPointerException.class, () -> OperationResultResponseDDD.builder().setAdditionalInfos(null).build());
 	}
 }

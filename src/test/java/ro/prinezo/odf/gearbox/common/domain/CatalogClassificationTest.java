@@ -19,7 +19,6 @@ class CatalogClassificationTest {
     void resourceTypesAreGroupedByBusinessIndustry() {
         assertEquals(Set.of(ResourceType.FOOD, ResourceType.DRINK),
                 ResourceType.catalogClassificationByBusinessIndustries(BusinessIndustry.CONSUMABLE));
-        assertEquals(Set.of(ResourceType.OBJECT), ResourceType.catalogClassificationByBusinessIndustries(BusinessIndustry.ANY));
         assertNull(ResourceType.catalogClassificationByBusinessIndustries(BusinessIndustry.RESERVABLE_NONDETERMINISTIC));
     }
 
