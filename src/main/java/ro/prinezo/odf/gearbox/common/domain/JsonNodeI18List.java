@@ -19,14 +19,22 @@ public class JsonNodeI18List {
      */
     private transient Map<String, JsonNode> i18Nodes = new Hashtable<>();
     /**
-     * Replacing this list through the setter does not rebuild i18Nodes, so getForLang will not see
-     * the new items.
+     * Replacing this list through the setter rebuilds i18Nodes from the new items.
      */
     List<JsonNodeWithLanguageIndication> items;
 
     public List<JsonNodeWithLanguageIndication> getItems(){
         ensureItemsNotNull();
         return items;
+    }
+
+    public JsonNodeI18List setItems(List<JsonNodeWithLanguageIndication> items){
+        this.items = items;
+        i18Nodes = new Hashtable<>();
+        for (JsonNodeWithLanguageIndication item : getItems()) {
+            i18Nodes.put(item.lang.code, item.payload);
+        }
+        return this;
     }
 
     public JsonNodeI18List(){

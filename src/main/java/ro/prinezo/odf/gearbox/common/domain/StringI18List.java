@@ -15,7 +15,7 @@ import lombok.experimental.Accessors;
 @Setter
 @Getter
 @Accessors(chain = true)
-@EqualsAndHashCode(onlyExplicitlyIncluded = true)
+@EqualsAndHashCode
 public class StringI18List {
     /**
      * Cache from upper-cased language code to payload, resynced lazily with itemsList.
@@ -37,6 +37,12 @@ public class StringI18List {
 
     }
 
+    public StringI18List setItemsList(final List<StringWithLanguageIndication> items) {
+        this.itemsList = items;
+        this.i18Nodes = null;
+        return this;
+    }
+
     private void rebuildNodesIfNeeded() {
         // Two items of one language, e.g. en:"Hi" and EN:"Hello", give one key for two items, so
         // every call rebuilds and "Hello" wins.
@@ -49,6 +55,7 @@ public class StringI18List {
         if (i18Nodes == null) {
             i18Nodes = new HashMap<>();
         }
+        i18Nodes.clear();
 
         for (StringWithLanguageIndication item : itemsList) {
             i18Nodes.put(item.getLang().code.toUpperCase(), item.getPayload());

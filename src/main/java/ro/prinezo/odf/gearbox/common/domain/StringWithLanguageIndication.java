@@ -2,6 +2,7 @@ package ro.prinezo.odf.gearbox.common.domain;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -9,13 +10,14 @@ import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
- * Compares by identity, no equals. StringI18List expects lang set.
+ * Compares by payload and language. StringI18List expects lang set.
  */
 @Getter
 @Setter
 @Accessors(chain = true)
 @Builder(setterPrefix = "set")
 @ToString
+@EqualsAndHashCode
 @AllArgsConstructor
 @NoArgsConstructor
 public class StringWithLanguageIndication {

@@ -1,6 +1,7 @@
 package ro.prinezo.odf.gearbox.common.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import ro.prinezo.odf.gearbox.common.ForTestUtil;
+import ro.prinezo.odf.gearbox.common.JSONCommon;
 
 class I18ListTest {
 
@@ -42,12 +44,37 @@ class I18ListTest {
     }
 
     @Test
-    void jsonNodeListLooksUpWithFallback() {
+    void stringListForgetsLanguagesNoLongerInItsItemsAndComparesByThem() {
+        StringI18List names = new StringI18List();
+        names.setForLang(RO, "Cafea");
+        names.setForLang(EN, "Coffee");
+        StringI18List sameNames = new StringI18List(new ArrayList<>(names.getItemsList()));
+        assertEquals(names, sameNames);
+        assertEquals(names.hashCode(), sameNames.hashCode());
+
+        names.getItemsList().remove(1);
+        assertNull(names.getForLang("EN", "DE"));
+        assertNotEquals(names, sameNames);
+
+        names.setItemsList(new ArrayList<>(List.of(new StringWithLanguageIndication("Kaffee", DE))));
+        assertNull(names.getForLang("RO", "EN"));
+        assertEquals("Kaffee", names.getForLang("RO", "DE"));
+    }
+
+    @Test
+    void jsonNodeListLooksUpWithFallback() throws Exception {
         JsonNodeI18List payloads = new JsonNodeI18List(List.of(new JsonNodeWithLanguageIndication(ForTestUtil._DUMMY_JSON_NODE, RO)));
         payloads.setForLang(EN, ForTestUtil._DUMMY_ANOTHER_JSON_NODE);
 
         assertEquals(ForTestUtil._DUMMY_JSON_NODE, payloads.getForLang("RO", "en"));
         assertEquals(ForTestUtil._DUMMY_ANOTHER_JSON_NODE, payloads.getForLang("DE", "en"));
         assertNull(payloads.getForLang("DE", "FR"));
+
+        JsonNodeI18List read = JSONCommon.acquireJsonObjectMapper().readValue(
+                "{\"items\":[{\"payload\":{\"a\":1},\"lang\":{\"code\":\"RO\"}}]}", JsonNodeI18List.class);
+        assertEquals(JSONCommon.readTreeFromJsonStr("{\"a\":1}"), read.getForLang("RO", "en"));
+        payloads.setItems(new ArrayList<>(List.of(new JsonNodeWithLanguageIndication(ForTestUtil._DUMMY_JSON_NODE, DE))));
+        assertEquals(ForTestUtil._DUMMY_JSON_NODE, payloads.getForLang("FR", "DE"));
+        assertNull(payloads.getForLang("RO", "en"));
     }
 }
