@@ -17,5 +17,6 @@ import lombok.experimental.Accessors;
 @AllArgsConstructor
 @ToString(callSuper = true)
 public class ActiveBetweenHoursDDD {
+    @Builder.Default
     List<TimeIntervalDDD> intervals = new ArrayList<>();
 }

@@ -23,7 +23,7 @@ import ro.prinezo.odf.gearbox.common.domain.globalevents.GlobalEventTopic;
 @NoArgsConstructor
 @AllArgsConstructor
 @ToString(callSuper = true)
-@EqualsAndHashCode(onlyExplicitlyIncluded = true)
+@EqualsAndHashCode
 public class PromotionBudgetSettlementDDD {
     ODFId venueId;
     double value;

@@ -13,7 +13,7 @@ import lombok.experimental.Accessors;
 
 @Getter
 @ToString(callSuper = true)
-@EqualsAndHashCode(onlyExplicitlyIncluded = true)
+@EqualsAndHashCode
 @Setter
 @Accessors(chain = true)
 @NoArgsConstructor

@@ -1,6 +1,7 @@
 package ro.prinezo.odf.gearbox.common.domain.promotion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -31,8 +32,10 @@ class PromotionBudgetGlobalEventTest {
 
     @Test
     void settlementBecomesASettlementFilteredByVenueOnly() {
-        GlobalEventDDD event = PromotionBudgetSettlementDDD.builder().setVenueId(ForTestUtil._ODFId_0003)
-                .setValue(-4).setDescription("month end").build().toGlobalEvent();
+        PromotionBudgetSettlementDDD settlement = PromotionBudgetSettlementDDD.builder().setVenueId(ForTestUtil._ODFId_0003)
+                .setValue(-4).setDescription("month end").build();
+        assertNotEquals(new PromotionBudgetSettlementDDD(ForTestUtil._ODFId_0001, -4, "month end", null), settlement);
+        GlobalEventDDD event = settlement.toGlobalEvent();
 
         assertEquals(GlobalEventOperationType.SETTLEMENT, event.getOperationType());
         assertEquals(GlobalEventTopic.USER_PROMOTION_BUGDET, event.getTopic());
