@@ -44,7 +44,7 @@ public class ODFId implements Serializable {
             // The fallback is accepted only if rebuilding the UUID from the two 16-hex-digit
             // halves round-trips to the input, ignoring case. Otherwise the original exception is
             // rethrown.
-            if (uuidValue != null && uuidValue.length() >= 16) {
+            if (uuidValue != null && uuidValue.replace("-", "").length() >= 16) {
                 String noDashIdPart = uuidValue.replace("-", "");
                 UUID tempId = new UUID(new BigInteger(noDashIdPart.substring(0, 16), 16).longValue(),
                         new BigInteger(noDashIdPart.substring(16), 16).longValue());

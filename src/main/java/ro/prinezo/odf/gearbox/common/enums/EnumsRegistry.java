@@ -21,8 +21,7 @@ public final class EnumsRegistry {
 	static final String ENUM_TO_VALUE_SEPARATOR = "::";
 
 	/**
-	 * Writes happen under the class lock in registerEnum, while getEnumMemberByClassifier reads
-	 * without it.
+	 * Writes happen under the class lock in registerEnum, and the lookups read under it too.
 	 */
 	private static Map<Class<? extends Enum<?>>, Enum<?>[]> enumsClassesRegistry = new HashMap<>();
 	private static Map<String, Enum<?>> enumsValuesRegistryByClassifier = new HashMap<>();
@@ -56,7 +55,7 @@ public final class EnumsRegistry {
 	/**
 	 * Throws rather than returning null when the classifier was never registered.
 	 */
-	public static Enum<?> getEnumMemberByClassifier(@NonNull String enumValueClassifier) {
+	public static synchronized Enum<?> getEnumMemberByClassifier(@NonNull String enumValueClassifier) {
 		Enum<?> enumVal = enumsValuesRegistryByClassifier.get(enumValueClassifier);
 		if (enumVal == null) {
 			throw new ODFRuntimeException(String.format(ENUM_CLASSIFIER_NOT_REGISTERED, enumValueClassifier));
@@ -84,7 +83,7 @@ public final class EnumsRegistry {
 	@Deprecated
 	private static Map<String, Map<String, Enum<?>>> enumsValuesRegistryByClassName = new HashMap<>();
 	@Deprecated
-	public static Enum<?> getEnumMemberByValue(@NonNull String enumClassName, @NonNull String enumValueName) {
+	public static synchronized Enum<?> getEnumMemberByValue(@NonNull String enumClassName, @NonNull String enumValueName) {
 		Map<String, Enum<?>> valuesForEnum = enumsValuesRegistryByClassName.get(enumClassName);
 		if (valuesForEnum == null) { throw new ODFRuntimeException(String.format(ENUM_NOT_REGISTERED, enumClassName)); }
 		Enum<?> enumValue = valuesForEnum.get(enumValueName);

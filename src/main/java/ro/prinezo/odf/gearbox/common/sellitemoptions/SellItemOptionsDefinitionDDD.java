@@ -33,11 +33,11 @@ public class SellItemOptionsDefinitionDDD {
     List<SellItemOptionSupportCatalogDDD> suportCatalogBased = new ArrayList<>();
 
     /**
-     * Only predefined and forms are counted, so a definition whose only options are in
-     * suportCatalogBased returns false here.
+     * Counts all three lists, as atLeastOneIsRequired and atLeastOneIsSettableByCustomer do.
      */
     public boolean hasOptions() {
-        return (predefined != null && predefined.size() > 0) || (forms != null && forms.size() > 0);
+        return (predefined != null && predefined.size() > 0) || (forms != null && forms.size() > 0)
+                || (suportCatalogBased != null && suportCatalogBased.size() > 0);
     }
 
     /**

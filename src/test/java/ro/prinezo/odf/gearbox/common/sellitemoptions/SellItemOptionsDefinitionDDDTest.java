@@ -37,7 +37,7 @@ class SellItemOptionsDefinitionDDDTest {
 
         SellItemOptionsDefinitionDDD catalogOnly = SellItemOptionsDefinitionDDD.builder()
                 .setSuportCatalogBased(List.of(new SellItemOptionSupportCatalogDDD().setSettableInCustomerApp(true))).build();
-        assertFalse(catalogOnly.hasOptions());
+        assertTrue(catalogOnly.hasOptions());
         assertTrue(catalogOnly.atLeastOneIsSettableByCustomer());
         assertFalse(catalogOnly.atLeastOneIsRequired());
 
