@@ -25,12 +25,8 @@ public class ExecutionPlanBeanDDD {
      * wall-clock time at creation, with no zone.
      */
     @Builder.Default
-    LocalDateTime addedAt = defaultAddedAt();
+    LocalDateTime addedAt = LocalDateTime.now();
     ExecutionBeanGeneratingDeviceTypeEnumDDD sourceType;
     ODFId sourceId;
     JsonNode machineText;
-
-    private static LocalDateTime defaultAddedAt() {
-        return LocalDateTime.now();
-    }
 }

@@ -19,16 +19,12 @@ public class ExecutionPlanBeanListDDD {
      * Gives every built instance its own empty mutable list instead of null.
      */
     @Builder.Default
-    List<ExecutionPlanBeanDDD> beans = defaultBeans();
+    List<ExecutionPlanBeanDDD> beans = new ArrayList<>();
 
     /**
      * Appends in call order. It fails if beans was replaced by null or by an unmodifiable list.
      */
     public void add(ExecutionPlanBeanDDD ddd) {
         beans.add(ddd);
-    }
-
-    private static List<ExecutionPlanBeanDDD> defaultBeans() {
-        return new ArrayList<>();
     }
 }
