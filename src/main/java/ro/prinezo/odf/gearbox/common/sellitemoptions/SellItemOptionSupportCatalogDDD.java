@@ -16,7 +16,7 @@ import ro.prinezo.odf.gearbox.common.domain.StringWithLanguageIndication;
 @NoArgsConstructor
 @AllArgsConstructor
 @Setter
-@Builder(builderClassName = "SellItemOptionSupportCatalogDDDBuilder", setterPrefix = "set")
+@Builder(setterPrefix = "set")
 @Data
 @Accessors(chain = true)
 public class SellItemOptionSupportCatalogDDD {

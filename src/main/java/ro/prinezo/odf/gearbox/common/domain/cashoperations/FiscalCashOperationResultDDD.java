@@ -1,6 +1,7 @@
 package ro.prinezo.odf.gearbox.common.domain.cashoperations;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -8,24 +9,24 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 import lombok.experimental.Accessors;
+import ro.prinezo.odf.gearbox.common.ODFId;
 
 /**
  * Lombok generates chained setters returning this and a builder whose methods take the set prefix,
  * as in setCashNow(10.0).
  */
-@SuppressWarnings({"DefaultAnnotationParam", "unused"})
 @Data
 @Accessors(chain = true)
-@Builder(builderClassName = "FiscalCashOperationResultDDDBuilder", setterPrefix = "set")
+@Builder(setterPrefix = "set")
 @NoArgsConstructor
 @AllArgsConstructor
 @ToString
 public class FiscalCashOperationResultDDD implements Serializable {
 
     CashOperationResolutionEnumDDD resolution;
-    ro.prinezo.odf.gearbox.common.ODFId sessionId;
-    ro.prinezo.odf.gearbox.common.ODFId requestId;
-    ro.prinezo.odf.gearbox.common.ODFId deviceId;
+    ODFId sessionId;
+    ODFId requestId;
+    ODFId deviceId;
     String deviceName;
     String deviceSerial;
     String companyNationalId;
@@ -35,7 +36,7 @@ public class FiscalCashOperationResultDDD implements Serializable {
     double addedToday;
     double currentTransactionValue;
     CashOperationWayEnumDDD operation;
-    java.time.LocalDateTime date;
+    LocalDateTime date;
     String details;
     String approvedBy;
     // Without this default the builder would leave url null when setUrl is never called; it yields

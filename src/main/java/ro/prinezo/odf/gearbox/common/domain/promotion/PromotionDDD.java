@@ -21,7 +21,7 @@ import ro.prinezo.odf.gearbox.common.domain.loyalty.LoyaltyLevelEnumDDD;
 @Accessors(chain = true)
 @NoArgsConstructor
 @AllArgsConstructor
-@Builder(builderMethodName = "builder", setterPrefix = "set")
+@Builder(setterPrefix = "set")
 public class PromotionDDD {
     StringWithLanguageIndication name;
     ActivePeriodDDD activePeriod;

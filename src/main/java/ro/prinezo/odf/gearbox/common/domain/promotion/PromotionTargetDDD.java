@@ -22,7 +22,7 @@ import ro.prinezo.odf.gearbox.common.domain.ODFIdListDDD;
 @Accessors(chain = true)
 @NoArgsConstructor
 @AllArgsConstructor
-@Builder(builderMethodName = "builder", setterPrefix = "set")
+@Builder(setterPrefix = "set")
 public class PromotionTargetDDD {
     ODFId targetId;
     ODFIdListDDD idCategories;

@@ -18,7 +18,7 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 @NoArgsConstructor
 @AllArgsConstructor
-@Builder(builderMethodName = "builder", setterPrefix = "set")
+@Builder(setterPrefix = "set")
 public class TimeIntervalDDD {
     /**
      * Nothing checks that start precedes stop; either may be null, since the no-args constructor
