@@ -19,12 +19,8 @@ public abstract class AbsctractLedgerSnapshot<LE extends LedgerEvent<LE, LS>, LS
 	protected final @NonNull SnapshotSource<LE, LS> asSourceForNewSnapshot(LE ledgerEvent) {
 		// Degree counts steps from the initial snapshot: no source gives 1, a source of degree 3
 		// gives 4.
-		long degree = getSnapshotSource() == null ? 1 : getSnapshotSource().getDegree() + 1l;
+		long degree = getSnapshotSource() == null ? 1 : getSnapshotSource().getDegree() + 1L;
 		// Unchecked; holds only when each subclass passes itself as LS.
-		LS thisCasted = (LS) this;
-
-		SnapshotSource<LE, LS> sourceForSnapshot = new SnapshotSource<>(degree, thisCasted, ledgerEvent);
-
-		return sourceForSnapshot;
+		return new SnapshotSource<>(degree, (LS) this, ledgerEvent);
 	}
 }

@@ -42,10 +42,10 @@ public abstract class AbstractEventSourcingLedger<LE extends LedgerEvent<LE, LS>
 		// applied again to the newer snapshot, so applyLedgerEvent may run more than once per
 		// event.
 		do {
-			LS existingSnaphot = ledgerSnapshotRef.get();
-			advancedStepSnapshot = (LS) existingSnaphot.applyLedgerEvent(ledgerEvent);
+			LS existingSnapshot = ledgerSnapshotRef.get();
+			advancedStepSnapshot = existingSnapshot.applyLedgerEvent(ledgerEvent);
 			
-			wasSnapshotAdvanced = ledgerSnapshotRef.compareAndSet(existingSnaphot, advancedStepSnapshot);
+			wasSnapshotAdvanced = ledgerSnapshotRef.compareAndSet(existingSnapshot, advancedStepSnapshot);
 			
 		} while (!wasSnapshotAdvanced);
 
