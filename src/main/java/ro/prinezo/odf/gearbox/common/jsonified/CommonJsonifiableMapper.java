@@ -35,10 +35,8 @@ public abstract class CommonJsonifiableMapper<DiscriminatorEnum extends Enum<Dis
 
 	protected DiscriminatorEnum getDiscriminatorBasedOnEnumConstant(
 			@NonNull GeneralizedJsonifiable generalizedJsonifiable) {
-		Class<? extends GeneralizedJsonifiable> classOfJsonifiableObj = (Class<? extends GeneralizedJsonifiable>) generalizedJsonifiable
-				.getClass();
 		// Looks up the exact runtime class, so a subclass not named by any constant yields null.
-		return classToDiscriminatorMapping.get(classOfJsonifiableObj);
+		return classToDiscriminatorMapping.get(generalizedJsonifiable.getClass());
 	}
 
 	/**
@@ -56,11 +54,11 @@ public abstract class CommonJsonifiableMapper<DiscriminatorEnum extends Enum<Dis
 		// JsonifiedRepres.
 		Type genericType = ((ParameterizedType) this.getClass().getSuperclass()
 				.getGenericSuperclass()).getActualTypeArguments()[1];
-		Class<JsonifiedRepres> jsonifiedReprezClass = (Class<JsonifiedRepres>) genericType;
+		Class<JsonifiedRepres> jsonifiedRepresClass = (Class<JsonifiedRepres>) genericType;
 		try {
 			// JsonifiedRepres needs a no-arg constructor reachable from here, or creating
 			// representations fails.
-			return jsonifiedReprezClass.getDeclaredConstructor();
+			return jsonifiedRepresClass.getDeclaredConstructor();
 		} catch (NoSuchMethodException | SecurityException e) {
 			throw new ODFRuntimeException(e);
 		}
@@ -116,16 +114,13 @@ public abstract class CommonJsonifiableMapper<DiscriminatorEnum extends Enum<Dis
 		// the tree must describe the same type.
 		Class<GeneralizedJsonifiable> classForJsonifiedObject = (Class<GeneralizedJsonifiable>) discriminator
 				.getClassForJsonifiedObject();
-		GeneralizedJsonifiable jsonifiable = null;
 		JsonNode jsonObjectRepresentation = jsonifiedRepr.getJsonObjectRepresentation();
 		try {
-			jsonifiable = (GeneralizedJsonifiable) acquireJsonObjectMapper()
-					.treeToValue(jsonObjectRepresentation, classForJsonifiedObject);
+			return acquireJsonObjectMapper().treeToValue(jsonObjectRepresentation, classForJsonifiedObject);
 		} catch (JsonProcessingException e) {
 			// Parse failures surface unchecked, wrapped in ODFRuntimeException.
 			throw new ODFRuntimeException(e);
 		}
-		return jsonifiable;
 	}
 
 }
