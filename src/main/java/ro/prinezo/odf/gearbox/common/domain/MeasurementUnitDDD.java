@@ -32,18 +32,13 @@ public class MeasurementUnitDDD implements Serializable {
         forEach(
             k -> {
               // UNRECOGNIZED is left out, so it never appears in the map.
-              if (k == MeasurementUnitEnumDDD.UNRECOGNIZED) {
-                }else {
+              if (k != MeasurementUnitEnumDDD.UNRECOGNIZED) {
                 MeasurementUnitDDD build = build(k);
-                if (build == null) {
-                    return;
-                }
                 result.put(build.getSymbol(), build);
-            }
+              }
     });
 
-    return
-             result;
+    return result;
 }
 
   /**
@@ -51,10 +46,9 @@ public class MeasurementUnitDDD implements Serializable {
    * "Buc".
    */
   private static MeasurementUnitDDD build(MeasurementUnitEnumDDD unitEnumDDD) {
-    MeasurementUnitDDD unit = new MeasurementUnitDDD(
+    return new MeasurementUnitDDD(
         unitEnumDDD.name(), unitEnumDDD.name(),
        unitEnumDDD.measurementUnitSystemEnum , unitEnumDDD );
-    return unit;
   }
 
   public MeasurementUnitDDD(
