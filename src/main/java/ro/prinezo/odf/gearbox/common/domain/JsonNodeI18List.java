@@ -89,8 +89,7 @@ public class JsonNodeI18List {
      * value.
      */
     public void setForLang(LanguageDDD lang, JsonNode value){
-        JsonNodeWithLanguageIndication toadd = new JsonNodeWithLanguageIndication(value, lang);
-        add(toadd);
+        add(new JsonNodeWithLanguageIndication(value, lang));
     }
 
 }

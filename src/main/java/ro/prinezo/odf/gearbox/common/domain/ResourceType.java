@@ -59,8 +59,8 @@ public enum ResourceType implements ResourceTypeClassifier, EnumWithStringConsta
      * Every constant passes the ResourceTypeEnumValueNames entry spelled like itself; a new
      * constant needs a matching entry.
      */
-    ResourceType(BusinessIndustry bussinessIndustry, String strEnumValueName) {
-        this.businessIndustry = bussinessIndustry;
+    ResourceType(BusinessIndustry businessIndustry, String strEnumValueName) {
+        this.businessIndustry = businessIndustry;
         makeSureEnumConstantHasSameNameAsGivenStr(strEnumValueName);
     }
 

@@ -62,11 +62,11 @@ public class StringI18List {
         }
     }
 
-    public boolean add(StringWithLanguageIndication jsonNodeWithLanguageIndication) {
+    public boolean add(StringWithLanguageIndication stringWithLanguageIndication) {
         rebuildNodesIfNeeded();
-        boolean result = itemsList.add(jsonNodeWithLanguageIndication);
+        boolean result = itemsList.add(stringWithLanguageIndication);
         if (result) {
-            i18Nodes.put(jsonNodeWithLanguageIndication.lang.code.toUpperCase(), jsonNodeWithLanguageIndication.payload);
+            i18Nodes.put(stringWithLanguageIndication.lang.code.toUpperCase(), stringWithLanguageIndication.payload);
         }
 
         return result;
@@ -78,9 +78,7 @@ public class StringI18List {
      */
     public StringWithLanguageIndication getValueForLang(LanguageDDD languageDDD, LanguageDDD defaultLanguage) {
         for (StringWithLanguageIndication item : itemsList) {
-            LanguageDDD lang = item.getLang();
-            String code = lang.getCode();
-            if (code.equalsIgnoreCase(languageDDD.getCode())) {
+            if (item.getLang().getCode().equalsIgnoreCase(languageDDD.getCode())) {
                 return item;
             }
         }
@@ -111,7 +109,6 @@ public class StringI18List {
     public void setForLang(LanguageDDD lang, String value) {
         rebuildNodesIfNeeded();
 
-        StringWithLanguageIndication toadd =new StringWithLanguageIndication(value, lang);
-        add(toadd);
+        add(new StringWithLanguageIndication(value, lang));
     }
 }

@@ -49,24 +49,21 @@ public class SellItemOptionsDefinitionDDD {
         if (predefined != null && predefined.size() > 0) {
             for (SellItemOptionPredefinedDDD sellItemOptionPredefinedDDD : predefined) {
                 if (sellItemOptionPredefinedDDD.required) {
-                    final ODFId key = sellItemOptionPredefinedDDD.getKey();
-                    allIds.add(key);
+                    allIds.add(sellItemOptionPredefinedDDD.getKey());
                 }
             }
         }
         if (forms != null && forms.size() > 0) {
             for (SellItemOptionFormDDD sellItemOptionFormDDD : forms) {
                 if (sellItemOptionFormDDD.required) {
-                    final ODFId key = sellItemOptionFormDDD.getKey();
-                    allIds.add(key);
+                    allIds.add(sellItemOptionFormDDD.getKey());
                 }
             }
         }
         if (suportCatalogBased != null && suportCatalogBased.size() > 0) {
             for (SellItemOptionSupportCatalogDDD sellItemOptionSupportCatalogDDD : suportCatalogBased) {
                 if (sellItemOptionSupportCatalogDDD.required) {
-                    final ODFId key = sellItemOptionSupportCatalogDDD.getKey();
-                    allIds.add(key);
+                    allIds.add(sellItemOptionSupportCatalogDDD.getKey());
                 }
             }
         }

@@ -1,6 +1,7 @@
 package ro.prinezo.odf.gearbox.common.domain.address;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,13 +83,9 @@ public class StructuredAddress {
 
         // Keeps component order, but a repeated field type keeps the last value, unlike
         // getValueForField. Null values stay as entries.
-        Map<AddressFieldTypeEnum,String> result= java.util.Collections.synchronizedMap(new LinkedHashMap<AddressFieldTypeEnum, String>());
+        Map<AddressFieldTypeEnum,String> result= Collections.synchronizedMap(new LinkedHashMap<>());
         if(addressComponents != null) {
-            addressComponents.stream().forEach(k -> {
-                AddressFieldTypeEnum fieldType = k.getFieldType();
-                String value = k.getValue();
-                result.put(fieldType, value);
-            });
+            addressComponents.forEach(k -> result.put(k.getFieldType(), k.getValue()));
         }
         return result;
     }
@@ -98,7 +95,7 @@ public class StructuredAddress {
      * under the null key.
      */
     public static Map<String, String> flattenListOfBankIbans(List<StructuredAddress> list){
-        Map<String, String> result= java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+        Map<String, String> result= Collections.synchronizedMap(new LinkedHashMap<>());
         for (StructuredAddress structuredAddress : list) {
             String iban = structuredAddress.getValueForField(AddressFieldTypeEnum.COMPANY_IBAN);
             String bank = structuredAddress.getValueForField(AddressFieldTypeEnum.COMPANY_BANK);

@@ -38,9 +38,9 @@ public enum OrderEInvoiceStatusEnumDDD {
      */
     public static List<OrderEInvoiceStatusEnumDDD> buildOrderEInvoiceErrorStatuses() {
         final List<OrderEInvoiceStatusEnumDDD> result = new ArrayList<>();
-        for (OrderEInvoiceStatusEnumDDD orderEInvoiceStatusEnumC : OrderEInvoiceStatusEnumDDD.values()) {
-            if (orderEInvoiceStatusEnumC.isError) {
-                result.add(orderEInvoiceStatusEnumC);
+        for (OrderEInvoiceStatusEnumDDD orderEInvoiceStatus : OrderEInvoiceStatusEnumDDD.values()) {
+            if (orderEInvoiceStatus.isError) {
+                result.add(orderEInvoiceStatus);
             }
         }
         return result;
@@ -52,9 +52,9 @@ public enum OrderEInvoiceStatusEnumDDD {
      */
     public static List<OrderEInvoiceStatusEnumDDD> buildOrderEInvoiceEnabledStatuses() {
         final List<OrderEInvoiceStatusEnumDDD> result = new ArrayList<>();
-        for (OrderEInvoiceStatusEnumDDD orderEInvoiceStatusEnumC : OrderEInvoiceStatusEnumDDD.values()) {
-            if (orderEInvoiceStatusEnumC.eInvoiceEnabled) {
-                result.add(orderEInvoiceStatusEnumC);
+        for (OrderEInvoiceStatusEnumDDD orderEInvoiceStatus : OrderEInvoiceStatusEnumDDD.values()) {
+            if (orderEInvoiceStatus.eInvoiceEnabled) {
+                result.add(orderEInvoiceStatus);
             }
         }
         return result;

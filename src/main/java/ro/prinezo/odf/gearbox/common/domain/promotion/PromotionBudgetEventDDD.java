@@ -34,16 +34,15 @@ public class PromotionBudgetEventDDD {
     LocalDateTime addedAt;
 
     public GlobalEventDDD toGlobalEvent() {
-        var ddd = this;
-        var filters = GlobalEventFilters.builder().setVenueid(ddd.getVenueId().getUuidValue())
-                .setUserdataid(ddd.getUserDataId().getUuidValue()).build();
+        var filters = GlobalEventFilters.builder().setVenueid(getVenueId().getUuidValue())
+                .setUserdataid(getUserDataId().getUuidValue()).build();
         Map<String, Object> payloadMap = new HashMap<>();
-        payloadMap.put("value", ddd.getValue());
-        payloadMap.put("description", ddd.getDescription());
+        payloadMap.put("value", getValue());
+        payloadMap.put("description", getDescription());
         return GlobalEventDDD.builder()
-                .setOperationType(ddd.getIsSettlement() ? GlobalEventOperationType.SETTLEMENT : GlobalEventOperationType.ALTERATION)
+                .setOperationType(getIsSettlement() ? GlobalEventOperationType.SETTLEMENT : GlobalEventOperationType.ALTERATION)
                 .setTopic(GlobalEventTopic.USER_PROMOTION_BUGDET)
-                .setVenueId(ddd.getVenueId())
+                .setVenueId(getVenueId())
                 .setFilters(filters)
                 .setPayload(CommonUtils.getJsonNodeFromMap(payloadMap))
                 .build();

@@ -31,15 +31,14 @@ public class PromotionBudgetSettlementDDD {
     String userEmailPattern;
 
     public GlobalEventDDD toGlobalEvent() {
-        var ddd = this;
-        var filters = GlobalEventFilters.builder().setVenueid(ddd.getVenueId().getUuidValue()).build();
+        var filters = GlobalEventFilters.builder().setVenueid(getVenueId().getUuidValue()).build();
         Map<String, Object> payloadMap = new HashMap<>();
-        payloadMap.put("value", ddd.getValue());
-        payloadMap.put("description", ddd.getDescription());
+        payloadMap.put("value", getValue());
+        payloadMap.put("description", getDescription());
         return GlobalEventDDD.builder()
                 .setOperationType(GlobalEventOperationType.SETTLEMENT)
                 .setTopic(GlobalEventTopic.USER_PROMOTION_BUGDET)
-                .setVenueId(ddd.getVenueId())
+                .setVenueId(getVenueId())
                 .setFilters(filters)
                 .setPayload(CommonUtils.getJsonNodeFromMap(payloadMap))
                 .build();
