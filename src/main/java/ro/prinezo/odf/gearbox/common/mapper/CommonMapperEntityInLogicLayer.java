@@ -143,12 +143,6 @@ public interface CommonMapperEntityInLogicLayer<DDDBeanType, EntityType> {
 		 * parameter.
 		 */
 		public RelatedEntityConfig(@NonNull Function<DDDBeanType, Optional<ODFId>> getterOfRelatedEntityId, @NonNull BiConsumer<EntityType, ? extends ODFIdentified<?>> setterOfNull) {
-			if (getterOfRelatedEntityId == null) {
-				throw new NullPointerException("getterOfRelatedEntityId is marked non-null but is null");
-			}
-			if (setterOfNull == null) {
-				throw new NullPointerException("setterOfNull is marked non-null but is null");
-			}
 			this.getterOfRelatedEntityId = getterOfRelatedEntityId;
 			this.setterOfNull = setterOfNull;
 		}
